@@ -55,9 +55,9 @@ public class AutoDapDa extends Thread {
                 }
 
                 if (!Char.isItem(194)) {
-                    InfoMe.addInfo("Auto đập đồ : " + (isRunningCombine ? "Bật" : "Tắt"), 0);
                     GameCanvas.startOKDlg("Vui lòng mua capsule đặc biệt rồi auto lại nhé");
                     isRunningCombine = false;
+                    InfoMe.addInfo("Auto đập đồ : " + (isRunningCombine ? "Bật" : "Tắt"), 0);
                     return;
                 }
                 if (Char.myCharz().n0 < GOLD_DEFAULT) {
