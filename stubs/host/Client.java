@@ -24,7 +24,7 @@ public class Client {
         me.n0 = 500000000;
         me.bag = new n[] {new n(new ItemTemplate(194, 0), 1), new n(new ItemTemplate(14, 0), 1),
             new n(new ItemTemplate(595, 6), 5)};
-        me.box = new n[] {new n(new ItemTemplate(595, 6), 10)};
+        me.box = new n[] {new n(new ItemTemplate(595, 6), 20)};
         k_2 screen = k_2.c0();
         screen.Z = false;
         screen.mapId = 5;
