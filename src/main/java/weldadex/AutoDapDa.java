@@ -68,6 +68,7 @@ public class AutoDapDa extends Thread {
                 Thread.sleep(100);
             } catch (Exception e) {
                 GameCanvas.startOKDlg(e.toString());
+                isRunningCombine = false;
             }
 
         }
@@ -194,6 +195,7 @@ public class AutoDapDa extends Thread {
                 isRunningCombine = true;
             }
         } catch (Exception e) {
+            GameCanvas.startOKDlg(e.toString());
         }
 
     }

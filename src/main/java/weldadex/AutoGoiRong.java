@@ -21,6 +21,7 @@ public class AutoGoiRong extends Thread {
                 } else {
                     InfoMe.addInfo("Mày đéo có ngọc rồng/", 0);
                     GameCanvas.startOKDlg("Mày đéo có ngọc rồng 1 sao");
+                    AutoGoiRong = false;
                 }
             } catch (Exception e) {
             }

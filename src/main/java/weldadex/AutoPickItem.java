@@ -13,8 +13,8 @@ public class AutoPickItem extends Thread {
     private long timeTickPickItem;
 
     public o minItemMap() {
-        o min = (o) GameScr.vItemMap().elementAt(0);
-        int minDis = Res.distance(Char.cX(), Char.cY(), min.a, min.b_3);
+        o min = null;
+        int minDis = Integer.MAX_VALUE;
         for (int j = 0; j < GameScr.vItemMap().size(); j++) {
             o temp = (o) GameScr.vItemMap().elementAt(j);
             int dis = Res.distance(Char.cX(), Char.cY(), temp.a, temp.b_3);
@@ -39,13 +39,17 @@ public class AutoPickItem extends Thread {
                         if (Char.itemFocus() != null) {
                             Service.gI().pickItem(Char.itemFocus().h);
                         } else if (GameScr.vItemMap() != null && !GameScr.vItemMap().isEmpty()) {
-                            Service.gI().pickItem(minItemMap().h);
+                            o item = minItemMap();
+                            if (item != null) {
+                                Service.gI().pickItem(item.h);
+                            }
                         }
                         timeTickPickItem = Main.time();
                     }
                 }
                 Main.Sleep(100);
             } catch (Exception ex) {
+                Main.Sleep(100);
             }
         }
     }

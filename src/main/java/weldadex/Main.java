@@ -21,8 +21,11 @@ public class Main {
         return System.currentTimeMillis();
     }
 
-    public static void Sleep(long time) throws InterruptedException {
-        Thread.sleep(time);
+    public static void Sleep(long time) {
+        try {
+            Thread.sleep(time);
+        } catch (InterruptedException e) {
+        }
     }
 
     private static void say(String job, boolean on) {

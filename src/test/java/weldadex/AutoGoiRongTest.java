@@ -2,8 +2,10 @@ package weldadex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import f.d_2;
 import g.e_2;
 import g.k_2;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AutoGoiRongTest extends WorldTest {
@@ -25,9 +27,8 @@ class AutoGoiRongTest extends WorldTest {
         AutoGoiRong.AutoGoiRong = true;
         AutoGoiRong job = new AutoGoiRong();
         job.start();
-        await("dialog Mày đéo có ngọc rồng 1 sao");
-        AutoGoiRong.AutoGoiRong = false;
         job.join(2000);
-        await("info Mày đéo có ngọc rồng/");
+        assertFalse(job.isAlive() || AutoGoiRong.AutoGoiRong);
+        assertEquals(List.of("info Mày đéo có ngọc rồng/", "dialog Mày đéo có ngọc rồng 1 sao"), d_2.log);
     }
 }

@@ -26,9 +26,11 @@ class AutoPickItemTest extends WorldTest {
         assertEquals(4, picker.minItemMap().h);
         GameScr.vItemMap().add(new o((short) 5, 18, 95, 100, -1));
         assertEquals(5, picker.minItemMap().h);
+        GameScr.vItemMap().insertElementAt(new o((short) 9, 18, 101, 100, 2), 0);
+        assertEquals(5, picker.minItemMap().h);
         GameScr.vItemMap().setSize(1);
         GameScr.vItemMap().add(new o((short) 6, 18, 100, 350, 1));
-        assertEquals(1, picker.minItemMap().h);
+        assertNull(picker.minItemMap());
         GameScr.vItemMap().add(new o((short) 7, 861, 160, 100, -1));
         GameScr.vItemMap().add(new o((short) 8, 18, 150, 100, -1));
         Main.gI().cnn = true;
