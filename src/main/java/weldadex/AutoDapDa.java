@@ -36,9 +36,9 @@ public class AutoDapDa extends Thread {
             } else if (serverName.toLowerCase().contains("private")) {
                 getGoldPrivate();
             } else if (serverName.toLowerCase().contains("dr")) {
-                getGolDreamland();
+                getGoldDreamland();
             } else {
-                getGolDreamland();
+                getGoldDreamland();
             }
         } catch (Exception e) {
             GameCanvas.startOKDlg(serverName + e.toString());
@@ -158,7 +158,7 @@ public class AutoDapDa extends Thread {
         d_2.M().A0(index);
     }
 
-    public static void getGolDreamland() {
+    public static void getGoldDreamland() {
         try {
             if (Char.myCharz().n0 < GOLD_DEFAULT) {
                 isRunningCombine = false;
