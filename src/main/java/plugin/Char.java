@@ -231,9 +231,8 @@ public class Char {
         Service.gI().useItem((byte) 0, (byte) 0, (byte) 0, (short) newid);
     }
 
-    public static void move3(int x, int y) {
-        z r = new z(x, y);
-        e_2.h0().d2 = r;
+    public static void moveTo(int x, int y) {
+        e_2.h0().d2 = new z(x, y);
         e_2.h0().v_2 = e_2.h0().n - e_2.h0().d2.a > 0 ? -1 : 1;
     }
 }

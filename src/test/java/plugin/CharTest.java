@@ -25,11 +25,11 @@ class CharTest {
     }
 
     @Test
-    void move3FacesTheTarget() {
+    void moveToFacesTheTarget() {
         Client.world();
-        Char.move3(50, 0);
+        Char.moveTo(50, 0);
         assertEquals(-1, e_2.player.v_2);
-        Char.move3(150, 0);
+        Char.moveTo(150, 0);
         assertEquals(1, e_2.player.v_2);
         assertEquals(150, e_2.player.d2.a);
     }
