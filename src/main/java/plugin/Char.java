@@ -227,8 +227,8 @@ public class Char {
         return false;
     }
 
-    public static void useIte1m(int newid) {
-        Service.gI().useItem((byte) 0, (byte) 0, (byte) 0, (short) newid);
+    public static void useItemByTemplate(int templateId) {
+        Service.gI().useItem((byte) 0, (byte) 0, (byte) 0, (short) templateId);
     }
 
     public static void moveTo(int x, int y) {
