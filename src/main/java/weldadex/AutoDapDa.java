@@ -18,8 +18,8 @@ public class AutoDapDa extends Thread {
     public static boolean isRunningCombine = false;
     public static long GOLD_DEFAULT = 300000000;
 
-    public static void stopRunCombine(String mss) {
-        if (mss.toLowerCase().contains("giới hạn") || mss.toLowerCase().contains("tối đa")) {
+    public static void stopRunCombine(String message) {
+        if (message.toLowerCase().contains("giới hạn") || message.toLowerCase().contains("tối đa")) {
             isRunningCombine = false;
             InfoMe.addInfo("Trang bị đã đạt giới hạn \n Auto đập đồ : TẮT " , 0);
         }
